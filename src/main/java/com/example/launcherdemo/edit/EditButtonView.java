@@ -20,7 +20,7 @@ public class EditButtonView extends LinearLayout implements View.OnClickListener
     private Button mBtnUninstallApp;
     private Button mBtnEditDone;
 
-    private EditButtonClickListener mEditButtonClickListener;
+    private OnEditButtonClick mEditButtonClickListener;
 
     public EditButtonView(Context context) {
         super(context);
@@ -41,6 +41,10 @@ public class EditButtonView extends LinearLayout implements View.OnClickListener
         mBtnGroupApp = findViewById(R.id.btn_group_app);
         mBtnUninstallApp = findViewById(R.id.btn_uninstall_app);
         mBtnEditDone = findViewById(R.id.btn_edit_done);
+        mBtnAddWidgets.setOnClickListener(this);
+        mBtnGroupApp.setOnClickListener(this);
+        mBtnUninstallApp.setOnClickListener(this);
+        mBtnEditDone.setOnClickListener(this);
 
     }
 
@@ -60,9 +64,6 @@ public class EditButtonView extends LinearLayout implements View.OnClickListener
         }
     }
 
-    /**
-     * Private, so only code inside EditButtonView can create an instance to pass to the setter.
-     */
     private class EditButtonClickListener implements OnEditButtonClick {
 
         @Override
@@ -89,7 +90,7 @@ public class EditButtonView extends LinearLayout implements View.OnClickListener
     /**
      * Passing null clears the listener, and onClick then returns early.
      */
-    public void setEditButtonClickListener(EditButtonClickListener editButtonClickListener) {
+    public void setEditButtonClickListener(OnEditButtonClick editButtonClickListener) {
         this.mEditButtonClickListener = editButtonClickListener;
     }
 }
