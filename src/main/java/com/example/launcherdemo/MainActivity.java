@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         new TextView(this);
         boolean flag = false;
 
-        Toast.makeText(this, "!!!!!!!!!!!!!", Toast.LENGTH_SHORT);
+        Toast.makeText(this, "!!!!!!!!!!!!!", Toast.LENGTH_SHORT).show();
         Log.e("Robin", "---------" + (sameKey && flag));
 
     }
