@@ -3,7 +3,6 @@ package com.example.launcherdemo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +16,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         boolean sameKey = false;
 
-        new TextView(this);
         boolean flag = false;
 
         Toast.makeText(this, "!!!!!!!!!!!!!", Toast.LENGTH_SHORT).show();
